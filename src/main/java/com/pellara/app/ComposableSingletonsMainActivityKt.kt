@@ -36,14 +36,14 @@ internal object ComposableSingletonsMainActivityKt {
             -1855685736,
             false,
             ComposableSingletonsMainActivityKt3
-        ) as Function3<ColumnScope, Composer, Int, Unit>
+        ).let { unchecked(it) }
 
     internal val lambda_4: Function3<ColumnScope, Composer, Int, Unit> =
         composableLambdaInstance(
             621486991,
             false,
             ComposableSingletonsMainActivityKt4
-        ) as Function3<ColumnScope, Composer, Int, Unit>
+        ).let { unchecked(it) }
 
     /**
      * These three take a RowScope receiver and are valid only inside a Row.
@@ -53,19 +53,21 @@ internal object ComposableSingletonsMainActivityKt {
             -2014963750,
             false,
             ComposableSingletonsMainActivityKt5
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).let { unchecked(it) }
 
     internal val lambda_6: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(
             1932297489,
             false,
             ComposableSingletonsMainActivityKt6
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).let { unchecked(it) }
 
     internal val lambda_7: Function3<RowScope, Composer, Int, Unit> =
         composableLambdaInstance(
             -1353503850,
             false,
             ComposableSingletonsMainActivityKt7
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).let { unchecked(it) }
 }
+
+private fun <T> unchecked(value: Any): T = value as T
